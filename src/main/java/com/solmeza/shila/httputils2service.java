@@ -1,0 +1,5 @@
+package com.solmeza.shila;
+
+public class httputils2service
+{
+}
