@@ -92,6 +92,7 @@ public class admobmoudule
 			Common.PerXToCurrent(100,ba),Common.DipToCurrent(100));
 		// The event prefix "Ad" ties this view to the _ad_ handlers above.
 		admoreview.Initialize2(ba, "Ad", admid, AdViewWrapper.SIZE_SMART_BANNER);
+		adholder.AddView(admoreview.getObject(),0,0,Common.PerXToCurrent(100,ba),Common.DipToCurrent(100));
 		admoreview.LoadAd();
 		}
 	return "";	

@@ -3,6 +3,7 @@ package com.solmeza.shila;
 import static org.junit.Assert.*;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import org.junit.*;
@@ -37,6 +38,8 @@ public class mainTest {
 		ViewGroup holder = (ViewGroup) start("1").getChildAt(0);
 		assertEquals(750, holder.getTop());
 		assertEquals(100, holder.getHeight());
+		assertEquals(1, holder.getChildCount());
+		assertEquals("banner-id", ((TextView) holder.getChildAt(0)).getText().toString());
 
 		admobmoudule._obj = mainTest.class;
 		write("3.lis", "");
