@@ -10,10 +10,14 @@ public class AdViewWrapper {
 	String eventName, adUnitId;
 	TextView view;
 
-	public void Initialize2(BA ba, String eventName, String adUnitId, String size) {
+	public void Initialize(BA ba, String eventName, String adUnitId) {
 		this.ba = ba;
 		this.eventName = eventName;
 		this.adUnitId = adUnitId;
+	}
+
+	public void Initialize2(BA ba, String eventName, String adUnitId, String size) {
+		Initialize(ba, eventName, adUnitId);
 		view = new TextView(ba.context);
 		view.setText(adUnitId);
 	}
@@ -30,8 +34,5 @@ public class AdViewWrapper {
 	}
 
 	public static class InterstitialAdWrapper extends AdViewWrapper {
-		public void Initialize(BA ba, String eventName, String adUnitId) {
-			Initialize2(ba, eventName, adUnitId, null);
-		}
 	}
 }
