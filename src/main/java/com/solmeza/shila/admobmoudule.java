@@ -75,14 +75,11 @@ public class admobmoudule
 	public static String _showbannerad(BA ba,PanelWrapper adholder ,AdViewWrapper admoreview,ActivityWrapper activity, Object special)throws Exception {
 	    String admid;
 		File fileToLoadFrom = Common.File;
-		File fileToLoadFrom1 = Common.File;
 		// Throws if 1.lis is missing or does not hold a number; any value whose integer part is 1
 		// (for example 1.9) enables ads.
 		double adshowstate =Double.parseDouble(fileToLoadFrom.ReadString(Common.File.getDirInternal(), "1.lis")); 
 		if ((int) adshowstate ==1) {
-		File fileToLoadFrom2 = Common.File;
-		File fileToLoadFrom3 = Common.File;
-		admid =fileToLoadFrom2.ReadString(Common.File.getDirInternal(), "2.lis");
+		admid =fileToLoadFrom.ReadString(Common.File.getDirInternal(), "2.lis");
 		
 		
 		adholder.Initialize(ba, "");
@@ -103,12 +100,9 @@ public static String _showinterstitialad(BA ba,AdViewWrapper.InterstitialAdWrapp
 {
 	String madmoreinterstitialid;
 	 File fileToLoadFrom = Common.File;
-	 File fileToLoadFrom1 = Common.File;
 	 double adshowstate =Double.parseDouble(fileToLoadFrom.ReadString(Common.File.getDirInternal(), "1.lis"));
 	  if ((int) adshowstate ==1) {
-		File fileToLoadFrom2 = Common.File;
-		File fileToLoadFrom3 = Common.File;
-		madmoreinterstitialid =fileToLoadFrom2.ReadString(Common.File.getDirInternal(), "3.lis");
+		madmoreinterstitialid =fileToLoadFrom.ReadString(Common.File.getDirInternal(), "3.lis");
 		
 // The event prefix "iad" ties this ad to the _iad_ handlers above; the ad is only loaded here, not
 // shown.
